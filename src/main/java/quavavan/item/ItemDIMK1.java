@@ -1,0 +1,43 @@
+package quavavan.item;
+
+import quavavan.creativetab.TabKaitpTAB;
+import quavavan.world.WorldDIMK1;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumActionResult;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class ItemDIMK1 extends Item {
+	@GameRegistry.ObjectHolder("quavavan:dimk_1")
+	public static final Item block = null;
+
+	public ItemDIMK1() {
+		super();
+		this.field_77777_bU = 1;
+		this.func_77656_e(64);
+		this.func_77637_a(TabKaitpTAB.tab);
+	}
+
+	@Override
+	public EnumActionResult func_180614_a(EntityPlayer entity, World world, BlockPos pos2, EnumHand hand,
+			EnumFacing facing, float hitX, float hitY, float hitZ) {
+		pos2 = pos2.func_177972_a(facing);
+		ItemStack itemstack = entity.func_184586_b(hand);
+		if (!entity.func_175151_a(pos2, facing, itemstack)) {
+			return EnumActionResult.FAIL;
+		} else {
+			if (world.func_175623_d(pos2)) {
+				WorldDIMK1.portal.portalSpawn(world, pos2);
+			}
+			itemstack.func_77972_a(1, entity);
+			return net.minecraft.util.EnumActionResult.SUCCESS;
+		}
+	}
+
+}
