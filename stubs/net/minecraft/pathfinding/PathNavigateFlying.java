@@ -1,0 +1,5 @@
+// Minecraft stand-in.
+package net.minecraft.pathfinding;
+public class PathNavigateFlying {
+	public PathNavigateFlying(Object entity, Object world) {}
+}
