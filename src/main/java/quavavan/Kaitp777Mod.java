@@ -73,4 +73,22 @@ public class Kaitp777Mod {
 	public void registerModels(ModelRegistryEvent event) {
 		elements.elements.forEach(element -> element.registerModels(event));
 	}
+
+	public static class ServerProxy implements IProxyKaitp777Mod {
+		@Override
+		public void preInit(FMLPreInitializationEvent event) {
+		}
+
+		@Override
+		public void init(FMLInitializationEvent event) {
+		}
+
+		@Override
+		public void postInit(FMLPostInitializationEvent event) {
+		}
+
+		@Override
+		public void serverLoad(FMLServerStartingEvent event) {
+		}
+	}
 }

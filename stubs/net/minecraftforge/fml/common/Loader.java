@@ -4,7 +4,6 @@ import java.lang.annotation.*;
 import java.lang.reflect.*;
 import java.nio.file.*;
 import java.util.*;
-import java.util.stream.*;
 import sun.misc.*;
 import net.minecraft.block.*;
 import net.minecraft.item.*;
@@ -35,7 +34,7 @@ public class Loader {
 		ASMDataTable table = new ASMDataTable();
 		List<Class<?>> classes = new ArrayList<>();
 		Path root = Paths.get(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
-		for (Path p : Files.walk(root.resolve(modClass.getPackage().getName().replace('.', '/'))).collect(Collectors.toList()))
+		for (Path p : Files.walk(root.resolve(modClass.getPackage().getName().replace('.', '/'))).toArray(Path[]::new))
 			if (p.toString().endsWith(".class")) {
 				Class<?> c = Class.forName(root.relativize(p).toString().replace(".class", "").replace('/', '.'));
 				classes.add(c);
