@@ -79,7 +79,7 @@ public class EntityKaitp1016 extends ElementsKaitp777Mod.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-			RenderLiving customRender = new RenderLiving(renderManager, new ModelVillager((float) 0), (float) 0.5) {
+			RenderLiving customRender = new RenderLiving(renderManager, new ModelVillager(0), 0.5f) {
 				protected ResourceLocation func_110775_a(Entity par1Entity) {
 					return new ResourceLocation("quavavan:textures/fad830bb22e356bc.png");
 				}
@@ -96,12 +96,12 @@ public class EntityKaitp1016 extends ElementsKaitp777Mod.ModElement {
 			field_70728_aV = 117;
 			field_70178_ae = true;
 			func_94061_f(false);
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemKaitptt.block, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(ItemKaitptt.block, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(ItemKaitpcikinsoubi.helmet, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(ItemKaitpcikinsoubi.body, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(ItemKaitpcikinsoubi.legs, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(ItemKaitpcikinsoubi.boots, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemKaitptt.block, 1));
+			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(ItemKaitptt.block, 1));
+			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(ItemKaitpcikinsoubi.helmet, 1));
+			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(ItemKaitpcikinsoubi.body, 1));
+			func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(ItemKaitpcikinsoubi.legs, 1));
+			func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(ItemKaitpcikinsoubi.boots, 1));
 			field_70699_by = new PathNavigateFlying(this, field_70170_p);
 			field_70765_h = new EntityFlyHelper(this);
 		}
@@ -120,21 +120,21 @@ public class EntityKaitp1016 extends ElementsKaitp777Mod.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(ItemKaitpcccc.block, (int) (1)).func_77973_b();
+			return ItemKaitpcccc.block;
 		}
 
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("block.anvil.break"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("item.elytra.flying"));
 		}
 

@@ -13,8 +13,8 @@ public class FuelKaitpnnnn extends ElementsKaitp777Mod.ModElement {
 
 	@Override
 	public int addFuel(ItemStack fuel) {
-		if (fuel.func_77973_b() == new ItemStack(ItemKaitpn.block, (int) (1)).func_77973_b())
-			return (int) 600000;
+		if (fuel.func_77973_b() == ItemKaitpn.block)
+			return 600000;
 		return 0;
 	}
 }

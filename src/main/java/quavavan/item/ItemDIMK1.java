@@ -36,7 +36,7 @@ public class ItemDIMK1 extends Item {
 				WorldDIMK1.portal.portalSpawn(world, pos2);
 			}
 			itemstack.func_77972_a(1, entity);
-			return net.minecraft.util.EnumActionResult.SUCCESS;
+			return EnumActionResult.SUCCESS;
 		}
 	}
 

@@ -46,7 +46,7 @@ public class ItemKaitpcikin extends ElementsKaitp777Mod.ModElement {
 
 		@Override
 		public int func_77626_a(ItemStack stack) {
-			return (int) 1;
+			return 1;
 		}
 
 		@Override

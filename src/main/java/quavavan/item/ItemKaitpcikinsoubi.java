@@ -35,8 +35,8 @@ public class ItemKaitpcikinsoubi extends ElementsKaitp777Mod.ModElement {
 	public void initElements() {
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("KAITPCIKINSOUBI", "quavavan:kaitpamaaaa",
 				60, new int[] { 92, 45, 60, 40 }, 13,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("quavavan:kaitpsoubi")),
-				(float) 0);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("quavavan:kaitpsoubi")),
+				0);
 		elements.items
 				.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("kaitpcikinsoubihelmet").setRegistryName("kaitpcikinsoubihelmet")
 						.func_77637_a(TabKaitpTAB.tab));

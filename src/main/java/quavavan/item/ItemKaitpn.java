@@ -36,7 +36,7 @@ public class ItemKaitpn extends ElementsKaitp777Mod.ModElement {
 
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
-			this.func_77656_e((int) 0);
+			this.func_77656_e(0);
 			this.field_77777_bU = 64;
 			func_77655_b("kaitpn");
 			setRegistryName("kaitpn");
@@ -50,7 +50,7 @@ public class ItemKaitpn extends ElementsKaitp777Mod.ModElement {
 
 		@Override
 		public int func_77626_a(ItemStack itemstack) {
-			return (int) 0;
+			return 0;
 		}
 
 		@Override
