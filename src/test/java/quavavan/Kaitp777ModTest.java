@@ -47,25 +47,25 @@ public class Kaitp777ModTest {
 	public void tabHoldsTheModsItems() {
 		CreativeTabs tab = TabKaitpTAB.tab;
 		assertEquals("tabkaitp_tab item_search.png true", tab.label + " " + tab.background + " " + tab.hasSearchBar());
-		assertSame(ItemKaitpcikin.block, tab.func_78016_d().func_77973_b());
+		assertSame(ItemKaitpcikin.item, tab.func_78016_d().func_77973_b());
 		for (Object item : Loader.registries.get(Item.class))
 			assertSame(tab, ((Item) item).tab);
 	}
 
 	@Test
 	public void itemsKeepTheirSettings() {
-		ItemFood food = (ItemFood) ItemKaitpcikin.block;
+		ItemFood food = (ItemFood) ItemKaitpcikin.item;
 		assertEquals("4 103.5 DRINK 1", food.heal + " " + food.saturation + " " + food.func_77661_b(null) + " " + food.func_77626_a(null));
 		ItemArmor.ArmorMaterial m = ((ItemArmor) ItemKaitpcikinsoubi.boots).material;
 		assertEquals("KAITPCIKINSOUBI quavavan:kaitpamaaaa 60 13 [92, 45, 60, 40]", m.name + " " + m.texture + " " + m.durability + " " + m.enchantability + " " + Arrays.toString(m.reductions));
-		assertEquals("quavavan:kaitpsoubi", "" + ((ItemRecord) ItemKaitp111.block).sound.registryName);
-		assertEquals("1.0 true", ItemKaitpn.block.func_150893_a(null, null) + " " + ItemKaitpn.block.canHarvestBlock(null, null));
+		assertEquals("quavavan:kaitpsoubi", "" + ((ItemRecord) ItemKaitp111.item).sound.registryName);
+		assertEquals("1.0 true", ItemKaitpn.item.func_150893_a(null, null) + " " + ItemKaitpn.item.canHarvestBlock(null, null));
 	}
 
 	@Test
 	public void onlyKaitpnBurns() {
 		IFuelHandler fuel = GameRegistry.fuelHandlers.get(0);
-		assertEquals("600000 0", fuel.getBurnTime(new ItemStack(ItemKaitpn.block, 1)) + " " + fuel.getBurnTime(new ItemStack(ItemKaitpcccc.block, 1)));
+		assertEquals("600000 0", fuel.getBurnTime(new ItemStack(ItemKaitpn.item, 1)) + " " + fuel.getBurnTime(new ItemStack(ItemKaitpcccc.item, 1)));
 	}
 
 	@Test
@@ -99,11 +99,11 @@ public class Kaitp777ModTest {
 	public void igniterOpensThePortalOnlyWhereThePlayerMayEdit() {
 		World world = new World();
 		EntityPlayer player = new EntityPlayer();
-		ItemStack igniter = new ItemStack(ItemDIMK1.block, 1);
+		ItemStack igniter = new ItemStack(ItemDIMK1.item, 1);
 		player.hands.put(EnumHand.OFF_HAND, igniter);
-		String results = ItemDIMK1.block.func_180614_a(player, world, new BlockPos(4, 64, -2), EnumHand.OFF_HAND, EnumFacing.UP, 0, 0, 0) + " ";
+		String results = ItemDIMK1.item.func_180614_a(player, world, new BlockPos(4, 64, -2), EnumHand.OFF_HAND, EnumFacing.UP, 0, 0, 0) + " ";
 		player.allowEdit = false;
-		results += ItemDIMK1.block.func_180614_a(player, world, new BlockPos(0, 64, 0), EnumHand.OFF_HAND, EnumFacing.UP, 0, 0, 0);
+		results += ItemDIMK1.item.func_180614_a(player, world, new BlockPos(0, 64, 0), EnumHand.OFF_HAND, EnumFacing.UP, 0, 0, 0);
 		assertEquals("SUCCESS FAIL {4,65,-2=" + WorldDIMK1.portal.func_176223_P() + "} 1", results + " " + world.blocks + " " + igniter.damage);
 	}
 }

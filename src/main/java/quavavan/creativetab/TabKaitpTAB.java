@@ -22,7 +22,7 @@ public class TabKaitpTAB extends ElementsKaitp777Mod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemKaitpcikin.block, 1);
+				return new ItemStack(ItemKaitpcikin.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -96,8 +96,8 @@ public class EntityKaitp1016 extends ElementsKaitp777Mod.ModElement {
 			field_70728_aV = 117;
 			field_70178_ae = true;
 			func_94061_f(false);
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemKaitptt.block, 1));
-			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(ItemKaitptt.block, 1));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemKaitptt.item, 1));
+			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(ItemKaitptt.item, 1));
 			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(ItemKaitpcikinsoubi.helmet, 1));
 			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(ItemKaitpcikinsoubi.body, 1));
 			func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(ItemKaitpcikinsoubi.legs, 1));
@@ -120,7 +120,7 @@ public class EntityKaitp1016 extends ElementsKaitp777Mod.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return ItemKaitpcccc.block;
+			return ItemKaitpcccc.item;
 		}
 
 		public SoundEvent func_184639_G() {

@@ -13,7 +13,7 @@ public class FuelKaitpnnnn extends ElementsKaitp777Mod.ModElement {
 
 	@Override
 	public int addFuel(ItemStack fuel) {
-		if (fuel.func_77973_b() == ItemKaitpn.block)
+		if (fuel.func_77973_b() == ItemKaitpn.item)
 			return 600000;
 		return 0;
 	}

@@ -15,7 +15,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class ItemDIMK1 extends Item {
 	@GameRegistry.ObjectHolder("quavavan:dimk_1")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemDIMK1() {
 		super();

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsKaitp777Mod.ModElement.Tag
 public class ItemKaitp111 extends ElementsKaitp777Mod.ModElement {
 	@GameRegistry.ObjectHolder("quavavan:kaitp_111")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemKaitp111(ElementsKaitp777Mod instance) {
 		super(instance, 7);
@@ -30,7 +30,7 @@ public class ItemKaitp111 extends ElementsKaitp777Mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("quavavan:kaitp_111", "inventory"));
 	}
 

@@ -9,7 +9,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsKaitp777Mod.ModElement.Tag
 public class ItemKaitpcccc extends ElementsKaitp777Mod.ModElement {
 	@GameRegistry.ObjectHolder("quavavan:kaitpcccc")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemKaitpcccc(ElementsKaitp777Mod instance) {
 		super(instance, 30);

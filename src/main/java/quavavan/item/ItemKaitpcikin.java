@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsKaitp777Mod.ModElement.Tag
 public class ItemKaitpcikin extends ElementsKaitp777Mod.ModElement {
 	@GameRegistry.ObjectHolder("quavavan:kaitpcikin")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemKaitpcikin(ElementsKaitp777Mod instance) {
 		super(instance, 4);
@@ -31,7 +31,7 @@ public class ItemKaitpcikin extends ElementsKaitp777Mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("quavavan:kaitpcikin", "inventory"));
 	}
 

@@ -9,7 +9,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsKaitp777Mod.ModElement.Tag
 public class ItemKaitptt extends ElementsKaitp777Mod.ModElement {
 	@GameRegistry.ObjectHolder("quavavan:kaitptt")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemKaitptt(ElementsKaitp777Mod instance) {
 		super(instance, 28);
