@@ -80,7 +80,7 @@ public class EntityKaitp1016 extends ElementsKaitp777Mod.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
 			RenderLiving customRender = new RenderLiving(renderManager, new ModelVillager(0), 0.5f) {
-				protected ResourceLocation func_110775_a(Entity par1Entity) {
+				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("quavavan:textures/fad830bb22e356bc.png");
 				}
 			};
@@ -142,7 +142,7 @@ public class EntityKaitp1016 extends ElementsKaitp777Mod.ModElement {
 			return 1;
 		}
 
-		public void func_180430_e(float l, float i1) {
+		public void func_180430_e(float distance, float damageMultiplier) {
 		}
 
 		public boolean func_70097_a(DamageSource source, float amount) {
@@ -182,7 +182,7 @@ public class EntityKaitp1016 extends ElementsKaitp777Mod.ModElement {
 				BlockPos pos) {
 		}
 
-		public void func_189654_d(boolean flying) {
+		public void func_189654_d(boolean ignored) {
 			super.func_189654_d(true);
 		}
 	}

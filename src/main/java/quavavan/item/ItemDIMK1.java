@@ -25,15 +25,15 @@ public class ItemDIMK1 extends Item {
 	}
 
 	@Override
-	public EnumActionResult func_180614_a(EntityPlayer entity, World world, BlockPos pos2, EnumHand hand,
+	public EnumActionResult func_180614_a(EntityPlayer entity, World world, BlockPos pos, EnumHand hand,
 			EnumFacing facing, float hitX, float hitY, float hitZ) {
-		pos2 = pos2.func_177972_a(facing);
+		pos = pos.func_177972_a(facing);
 		ItemStack itemstack = entity.func_184586_b(hand);
-		if (!entity.func_175151_a(pos2, facing, itemstack)) {
+		if (!entity.func_175151_a(pos, facing, itemstack)) {
 			return EnumActionResult.FAIL;
 		} else {
-			if (world.func_175623_d(pos2)) {
-				WorldDIMK1.portal.portalSpawn(world, pos2);
+			if (world.func_175623_d(pos)) {
+				WorldDIMK1.portal.portalSpawn(world, pos);
 			}
 			itemstack.func_77972_a(1, entity);
 			return EnumActionResult.SUCCESS;
